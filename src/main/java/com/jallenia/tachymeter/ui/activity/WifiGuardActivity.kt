@@ -75,6 +75,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
                 mDataBinding.adContainer.visibility = View.GONE
             }
         }
+        restoreGuardState()
     }
 
     override fun initObserver() {
@@ -141,6 +142,8 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             mDataBinding.ivShield.setBackgroundResource(R.drawable.wifi_guard_bg_shape)
         }
     }
+
+    private fun hasCurrentSsid(): Boolean = currentSSID.isNotEmpty()
 
     fun getLastEnterTimeKey(): String {
         // The visit time is kept per user id, while the guard data key is shared by all users.
@@ -239,6 +242,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
     private fun exitWithRewardAd() {
         if (!SQAdManager.isShowAd()) {
             showCancelGuardDialog()
+            return
         }
         adBridge().startRewardVideo(this, null, {
             showCancelGuardDialog()

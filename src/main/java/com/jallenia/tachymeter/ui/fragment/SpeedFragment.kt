@@ -86,7 +86,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
 
     override fun initView() {
         // 初始化控件或加载数据
-        ImmersionBar.with(this).weHOeXX(true).dc6jTC()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         setupClicks()
 
         // 应用 TitleBar 样式

@@ -1,0 +1,12 @@
+package com.jallenia.net.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityNetWorkSafeCheckBindingImpl extends ActivityNetWorkSafeCheckBinding {
+  public ActivityNetWorkSafeCheckBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,15 @@
+package com.jallenia.tachymeter.ui.activity
+
+import android.widget.TextView
+import com.csxa.universalsecondlink.R
+import com.jallenia.base.base.BaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.net.databinding.ActivitySignalEnhanceBinding
+
+class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhanceBinding>() {
+    override fun getLayoutId(): Int = R.layout.activity_signal_enhance
+
+    override fun initView() {
+        findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "信号增强"
+    }
+}

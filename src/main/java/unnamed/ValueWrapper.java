@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value as a value adapter holds it.
+ */
+public interface ValueWrapper<T> {
+}
