@@ -1,6 +1,7 @@
 /*
  * Stand-in for the data binding runtime (androidx.databinding), which no registry here serves:
- * the contract of a module's generated mapper from layouts to bindings.
+ * the contract of a module's generated mapper from layouts to bindings. A mapper that overrides
+ * nothing knows no layout.
  */
 package androidx.databinding;
 
@@ -10,13 +11,22 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
 
-    public abstract int getLayoutId(String tag);
+    /** The layout id of a root view's tag, 0 when unknown. */
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** The mappers of the modules this one depends on. */
     public List<DataBinderMapper> collectDependencies() {

@@ -8,7 +8,7 @@ package com.jallenia.ad
 import android.app.Activity
 import android.view.ViewGroup
 
-class SQAdBridge(private val activity: Activity) {
+class SQAdBridge(activity: Activity) {
     companion object {
         var lastFeedContainer: ViewGroup? = null
     }

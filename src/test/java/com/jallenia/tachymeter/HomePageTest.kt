@@ -15,7 +15,6 @@ import com.jallenia.ad.SQAdManager
 import com.jallenia.tachymeter.model.CheckEnum
 import com.jallenia.tachymeter.model.TestSpeedEnum
 import com.jallenia.tachymeter.ui.activity.DeviceDetailsActivity
-import com.jallenia.tachymeter.ui.activity.MainActivity
 import com.jallenia.tachymeter.ui.activity.SpeedActivity
 import com.jallenia.tachymeter.ui.activity.TestSpeedActivity
 import com.jallenia.tachymeter.ui.activity.TestSpeedHistoryActivity
@@ -168,7 +167,7 @@ class HomePageTest {
 
     @Test
     fun trafficRestrictionIsShownInItsFrame() {
-        val main: MainActivity = launchMain()
+        val main = launchMain()
         val frame = main.findViewById<FrameLayout>(R.id.fl_speed_loan)
         assertEquals(1, frame.childCount)
         val shown = frame.getChildAt(0)

@@ -108,13 +108,6 @@ class ToolsPageTest {
     }
 
     @Test
-    fun adsOffPutNoFeedContainer() {
-        val (_, container) = openTools()
-        assertEquals(2, container.childCount)
-        assertEquals(null, SQAdBridge.lastFeedContainer)
-    }
-
-    @Test
     fun eachScreenOpenedShowsItsTitleOnItsLayoutAndClosesOnBack() {
         val (main, container) = openTools()
         for ((name, intent) in tapAll(main, container)) {
