@@ -116,10 +116,11 @@ class ToolsPageTest {
             val screen = Robolectric.buildActivity(type, intent).setup().get()
             assertEquals(name, screen.findViewById<TextView>(R.id.tv_title).text.toString())
             val root = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-            val layout = intent.getIntExtra("LAYOUT", 0)
-            if (layout != 0 && root.tag != null) {
-                assertEquals(name, "layout/${screen.resources.getResourceEntryName(layout)}_0", root.tag)
-            }
+            // The layout passed, else the screen's own; the two plain conversion layouts carry no tag.
+            val layout = intent.getIntExtra("LAYOUT", 0).takeIf { it != 0 }?.let { screen.resources.getResourceEntryName(it) }
+                ?: "activity" + type.simpleName.removeSuffix("Activity").replace(Regex("[A-Z]")) { "_" + it.value.lowercase() }
+            val plain = layout == "activity_area_conversion" || layout == "activity_heat_conversion"
+            assertEquals(name, if (plain) null else "layout/${layout}_0", root.tag)
             screen.findViewById<View>(R.id.iv_back).performClick()
             assertTrue(name, screen.isFinishing)
         }
