@@ -50,7 +50,7 @@ object NetworkTypeChecker {
 object WifiUtils {
     /** The connected WiFi's name without its quotes, or "" when it is unknown. */
     fun ssid(): String {
-        val manager = App.instance.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        val manager = App.instance.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val ssid = manager.connectionInfo?.ssid?.removeSurrounding("\"") ?: return ""
         return if (ssid == "<unknown ssid>") "" else ssid
     }
