@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import org.greenrobot.eventbus.EventBus
+import unnamed.EventBusHelper
 
 /**
  * Inflates getLayoutId() into mDataBinding and, the first time the page is shown (resumed), runs
@@ -39,7 +39,7 @@ abstract class BaseLazyFragment<VM : BaseViewModel<*>, DB : ViewDataBinding> : F
         mDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         loaded = false
         if (useEventBus()) {
-            EventBus.getDefault().register(this)
+            EventBusHelper.get().register(this)
         }
         return mDataBinding.root
     }
@@ -57,7 +57,7 @@ abstract class BaseLazyFragment<VM : BaseViewModel<*>, DB : ViewDataBinding> : F
 
     override fun onDestroyView() {
         if (useEventBus()) {
-            EventBus.getDefault().unregister(this)
+            EventBusHelper.get().unregister(this)
         }
         super.onDestroyView()
     }
