@@ -15,6 +15,7 @@ import com.jallenia.ad.SQAdManager
 import com.jallenia.tachymeter.model.CheckEnum
 import com.jallenia.tachymeter.model.TestSpeedEnum
 import com.jallenia.tachymeter.ui.activity.DeviceDetailsActivity
+import com.jallenia.tachymeter.ui.activity.MainActivity
 import com.jallenia.tachymeter.ui.activity.SpeedActivity
 import com.jallenia.tachymeter.ui.activity.TestSpeedActivity
 import com.jallenia.tachymeter.ui.activity.TestSpeedHistoryActivity
@@ -166,12 +167,16 @@ class HomePageTest {
     }
 
     @Test
-    fun trafficRestrictionIsShownInItsFrame() {
-        val main = launchMain()
+    fun trafficRestrictionIsShownOnceInItsFrameAlsoAfterARecreate() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        controller.recreate()
+        idle()
+        val main = controller.get()
         val frame = main.findViewById<FrameLayout>(R.id.fl_speed_loan)
         assertEquals(1, frame.childCount)
         val shown = frame.getChildAt(0)
         assertEquals("layout/fragment_traffic_restriction_0", shown.tag)
-        assertNotNull(main.supportFragmentManager.findFragmentById(R.id.fl_speed_loan))
+        val home = main.supportFragmentManager.findFragmentByTag("page0")!!
+        assertNotNull(home.childFragmentManager.findFragmentById(R.id.fl_speed_loan))
     }
 }

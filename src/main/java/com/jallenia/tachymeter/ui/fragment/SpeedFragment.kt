@@ -188,11 +188,11 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
      * 展示限行信息fragment
      */
     private fun showLoanFragment() {
-        // This uses the activity's fragment manager rather than childFragmentManager, so the added
-        // fragment is owned by the activity. Every call adds a new instance into fl_speed_loan,
-        // and nothing here removes an earlier one. commit() throws IllegalStateException if it
-        // runs after the activity has saved its state.
-        val beginTransaction = requireActivity().supportFragmentManager.beginTransaction()
+        // The fragment is owned by this fragment's childFragmentManager, so it is kept and restored
+        // with this fragment; one already there (a recreated view) is kept, not added again.
+        // commit() throws IllegalStateException if it runs after the activity has saved its state.
+        if (childFragmentManager.findFragmentById(R.id.fl_speed_loan) != null) return
+        val beginTransaction = childFragmentManager.beginTransaction()
         beginTransaction
             .add(
                 R.id.fl_speed_loan, TrafficRestrictionFragment.newInstance(
