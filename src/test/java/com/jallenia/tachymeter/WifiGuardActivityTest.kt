@@ -169,6 +169,8 @@ class WifiGuardActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals("", SpUtils.getString("wifi_guard_data"))
+        // A visit time left behind would expire a guard enabled days later at once.
+        assertEquals(0L, SpUtils.getLong(lastEnterKey, 0L))
         assertEquals("已取消保护", ShadowToast.getTextOfLatestToast())
         assertTrue(guard.isFinishing)
     }

@@ -255,6 +255,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
         exitDialog = DialogUtils.showConfirmDialog(this,
             "取消WiFi保镖你的WiFi将不再受到安全保护，确认退出吗？") {
             SpUtils.delete("wifi_guard_data")
+            SpUtils.delete(getLastEnterTimeKey())
             ToastUtils.show("已取消保护")
             finish()
         }
