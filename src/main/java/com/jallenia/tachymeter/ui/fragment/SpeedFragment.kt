@@ -2,6 +2,7 @@ package com.jallenia.tachymeter.ui.fragment
 
 import android.content.Intent
 import android.graphics.Color
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -119,8 +120,8 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
         // Both branches open SpeedActivity. They differ only in whether the user confirms first,
         // and in that case the activity is started from the dialog's callback.
         mDataBinding.rlStart.click(500L) {
-            // 网络类型不为 1 时先弹出确认对话框再进入测速
-            if (NetworkTypeChecker.getNetworkType(requireContext()) == 1) {
+            // 网络类型不是 WiFi 时先弹出确认对话框再进入测速
+            if (NetworkTypeChecker.getNetworkType(requireContext()) == ConnectivityManager.TYPE_WIFI) {
                 startActivity(
                     Intent(
                         requireContext(),
