@@ -109,7 +109,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
         ViewStyler.style(tvLeft)
         tvLeft.visibility = View.VISIBLE
         // This runs last, after the clicks and title bar are set up.
-        showLoanFragment()
+        showTrafficRestrictionFragment()
     }
 
 
@@ -188,7 +188,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
     /**
      * 展示限行信息fragment
      */
-    private fun showLoanFragment() {
+    private fun showTrafficRestrictionFragment() {
         // The fragment is owned by this fragment's childFragmentManager, so it is kept and restored
         // with this fragment; one already there (a recreated view) is kept, not added again.
         // commit() throws IllegalStateException if it runs after the activity has saved its state.
