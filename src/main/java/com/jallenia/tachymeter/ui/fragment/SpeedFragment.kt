@@ -193,8 +193,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
         // with this fragment; one already there (a recreated view) is kept, not added again.
         // commit() throws IllegalStateException if it runs after the activity has saved its state.
         if (childFragmentManager.findFragmentById(R.id.fl_speed_loan) != null) return
-        val beginTransaction = childFragmentManager.beginTransaction()
-        beginTransaction
+        childFragmentManager.beginTransaction()
             .add(
                 R.id.fl_speed_loan, TrafficRestrictionFragment.newInstance(
                     layout = R.layout.fragment_traffic_restriction
