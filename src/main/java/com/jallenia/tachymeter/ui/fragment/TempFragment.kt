@@ -52,8 +52,8 @@ class TempFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTempLayoutBindin
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refreshAdInfoEventBus(refresh: MainFragmentError) {
-        if (type == refresh.type) {
+    fun onMainFragmentError(error: MainFragmentError) {
+        if (type == error.type) {
             mDataBinding.tvError.text = "加载失败,-_-"
         }
     }
