@@ -62,7 +62,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
         binding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "工具"
         // INVISIBLE rather than GONE keeps the back icon's space, so the title does not shift
         // position.
-        binding.titleBar.findViewById<ImageView>(com.csxa.universalsecondlink.R.id.iv_back)
+        binding.titleBar.findViewById<ImageView>(R.id.iv_back)
             .visibility = View.INVISIBLE
 
         // The flag is cleared before reloading so a later initView does not reload again.
